@@ -73,14 +73,14 @@ class FakeBufferBuilder(val source: SchemMultiBufferSource): class_4588 {
         return this
     }
 
-    // both coordinates are packed into one int: u in the high 16 bits, v in the low 16 bits
+    // both coordinates are packed into one int as the game packs them: u in the low 16 bits, v in the high 16 bits
     override fun method_22921(u: Int, v: Int): class_4588? {
-        temp.lightmapUV = u shl 16 or (v and 65535)
+        temp.lightmapUV = v shl 16 or (u and 65535)
         return this
     }
 
     override fun method_22917(u: Int, v: Int): class_4588? {
-        temp.overlayUV = u shl 16 or (v and 65535)
+        temp.overlayUV = v shl 16 or (u and 65535)
         return this
     }
 
