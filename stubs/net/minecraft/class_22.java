@@ -1,0 +1,4 @@
+// Stand-in for the game's MapItemSavedData.
+package net.minecraft;
+
+public class class_22 {}

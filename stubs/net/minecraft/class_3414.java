@@ -1,0 +1,4 @@
+// Stand-in for the game's SoundEvent.
+package net.minecraft;
+
+public class class_3414 {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's AbstractClientPlayer.
+package net.minecraft;
+
+public class class_742 {}
