@@ -48,7 +48,7 @@ fun main() {
     val positions = listOf(class_2338(0, 0, 0), class_2338(-1, 0, -1), class_2338(1, 0, 0), class_2338(0, 1, 0), class_2338(5, 5, 5))
     for (offset in listOf(Vector3i(1, 0, 0), Vector3i())) {
         level.offset = offset
-        for (pos in positions) println("offset $offset, $pos: ${level.method_8320(pos)}, fluid ${level.method_8316(pos)}")
+        for (pos in positions) println("offset x ${offset.x}, $pos: ${level.method_8320(pos)}, fluid ${level.method_8316(pos)}")
     }
     for ((pos, blockEntity) in level.blockEntities) println("block entity at $pos, Items ${blockEntity.loadedTag.method_10574("Items")}")
 
