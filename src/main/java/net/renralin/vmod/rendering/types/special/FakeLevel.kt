@@ -73,29 +73,27 @@ class FakeLevel (
     init {
         // blocks are stored per chunk with chunk-local positions
         for ((cpos, chunk) in data.blocks) {
-            for ((pos, value) in chunk) {
+            for ((pos, item) in chunk) {
                 // Rebuilds absolute coordinates as local + chunk * 16, the inverse of the lookup
                 // split, e.g. chunk -1 with local 15 gives x = -1.
                 val x = pos.method_10263() + (cpos.method_10263() shl 4)
                 val y = pos.method_10264()
                 val z = pos.method_10260() + (cpos.method_10260() shl 4)
 
-                val it = value as BlockItem
-
                 try {
                     // continue skips entries whose palette id does not resolve, so they get no
                     // block entity.
-                    val state = palette.fromId(it.paletteId) ?: continue
+                    val state = palette.fromId(item.paletteId) ?: continue
                     if (state.method_31709()) {
                         // If the block is not a class_2343, the cast throws and the catch below
                         // logs it and skips only this block.
-                        val t = state.method_26204() as class_2343
-                        val be = t.method_10123(class_2338(x, y, z), state) ?: continue
+                        val entityBlock = state.method_26204() as class_2343
+                        val be = entityBlock.method_10123(class_2338(x, y, z), state) ?: continue
                         be.method_31662(this)
                         // An extraDataId of -1 means no tag, and an id past the end of flatTagData
                         // is ignored rather than thrown.
-                        if (it.extraDataId != -1 && flatTagData.size > it.extraDataId) {
-                            be.method_11014(flatTagData[it.extraDataId].method_10553())
+                        if (item.extraDataId != -1 && flatTagData.size > item.extraDataId) {
+                            be.method_11014(flatTagData[item.extraDataId].method_10553())
                         }
                         blockEntities.add(class_2338(x, y, z) to be)
                     }
@@ -128,20 +126,20 @@ class FakeLevel (
         val pos = class_2338(pos.method_10263() + offset.x, pos.method_10264() + offset.y, pos.method_10260() + offset.z)
         // Keys split a position into chunk and in-chunk parts; shr and "and 0xf" keep negatives
         // right, e.g. x = -1 gives chunk -1, local 15, and y is used as stored.
-        val it = (data.blocks[class_2338(pos.method_10263() shr 4, 0, pos.method_10260() shr 4)] ?: return defaultState)[class_2338(pos.method_10263() and 0xf, pos.method_10264(), pos.method_10260() and 0xf)] ?: return defaultState
+        val item = (data.blocks[class_2338(pos.method_10263() shr 4, 0, pos.method_10260() shr 4)] ?: return defaultState)[class_2338(pos.method_10263() and 0xf, pos.method_10264(), pos.method_10260() and 0xf)] ?: return defaultState
 
         // A missing chunk, a missing entry or an id the palette cannot resolve all read as
         // defaultState.
-        return palette.fromId(it.paletteId) ?: defaultState
+        return palette.fromId(item.paletteId) ?: defaultState
     }
 
     override fun method_8316(pos: class_2338): class_3610? {
         val pos = class_2338(pos.method_10263() + offset.x, pos.method_10264() + offset.y, pos.method_10260() + offset.z)
-        val it = (data.blocks[class_2338(pos.method_10263() shr 4, 0, pos.method_10260() shr 4)] ?: return defaultFluidState)[class_2338(pos.method_10263() and 0xf, pos.method_10264(), pos.method_10260() and 0xf)] ?: return defaultFluidState
+        val item = (data.blocks[class_2338(pos.method_10263() shr 4, 0, pos.method_10260() shr 4)] ?: return defaultFluidState)[class_2338(pos.method_10263() and 0xf, pos.method_10264(), pos.method_10260() and 0xf)] ?: return defaultFluidState
 
         // The fluid comes from the stored block state, with the same fallbacks as the block
         // lookup.
-        return palette.fromId(it.paletteId)?.method_26227() ?: defaultFluidState
+        return palette.fromId(item.paletteId)?.method_26227() ?: defaultFluidState
     }
 
     override fun method_8465(player: class_1657?, x: Double, y: Double, z: Double, sound: class_6880<class_3414>, source: class_3419, volume: Float, pitch: Float, seed: Long) {
