@@ -1,7 +1,6 @@
 package net.renralin.vmod.schematic
 
 import io.netty.buffer.ByteBuf
-import kotlin.Pair
 import net.minecraft.class_2487
 import net.renralin.valkyrien_ship_schematics.containers.v1.BlockItem
 import net.renralin.valkyrien_ship_schematics.containers.v1.BlockPaletteHashMapV1

@@ -12,7 +12,7 @@ class FakeBufferBuilder(val source: SchemMultiBufferSource): class_4588 {
 
     val vertices: MutableList<Vertex> = ArrayList()
 
-    var defaultColor = Color(255, 255, 255, 255)
+    var defaultColor = Color.WHITE
 
     var transparency = 0.5f
     var vertexPose: class_4587.class_4665
@@ -103,7 +103,7 @@ class FakeBufferBuilder(val source: SchemMultiBufferSource): class_4588 {
     }
 
     override fun method_35666() {
-        defaultColor = Color(255, 255, 255, 255)
+        defaultColor = Color.WHITE
     }
 
     lateinit var temp:Vertex
