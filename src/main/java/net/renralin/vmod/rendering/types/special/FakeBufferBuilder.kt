@@ -12,7 +12,7 @@ class FakeBufferBuilder(val source: SchemMultiBufferSource): class_4588 {
 
     val vertices: MutableList<Vertex> = ArrayList()
 
-    var defaultColor = Color.WHITE
+    var defaultColor: Color = Color.WHITE
 
     var transparency = 0.5f
     var vertexPose: class_4587.class_4665
